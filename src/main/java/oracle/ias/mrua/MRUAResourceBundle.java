@@ -578,6 +578,7 @@ public class MRUAResourceBundle extends ListResourceBundle
     "See secondary message for details."
    }, 
    {"ERROR_LOADING_XML_CONFIG-TYPE", "INCIDENT_ERROR"},
+   {"ERROR_NO_PLUGINS_FOUND", "No entries were found in a section of the XML file: {0}."},
    {"CANNOT_CONNECT_TO_B2B_DATABASE", 
     "unable to connect to the Oracle B2B schema {0}"
    }, 
@@ -837,10 +838,10 @@ public class MRUAResourceBundle extends ListResourceBundle
    {"DYNAMIC_COMPONENT_FOR_PATCHING-CAUSE",
     "The component utilizes and requires a dynamic plugin definition in the mrua.xml file."
    }, 
-   {"DYNAMIC_SCHEMA_FOR_PATCHING-ACTION",
+   {"DYNAMIC_COMPONENT_FOR_PATCHING-ACTION",
     "No action is required.  The  mrua.xml file will be searched for  a matching plugin type that can update this component.  If a match is found the corresponding upgrade plugin will be invoked."
    }, 
-   {"DYNAMIC_SCHEMA_FOR_PATCHING-TYPE", "NOTIFICATION"},  
+   {"DYNAMIC_COMPONENT_FOR_PATCHING-TYPE", "NOTIFICATION"},  
    {"REGISTERED_SCHEMA_FOR_COMPONENT", "Schema \"{0}\" is registered for component \"{1}\"."},
    {"STARTING_UPDATE", "Updating the Oracle Fusion Middleware Metadata Schema to release {0}."},
    {"STARTING_UPGRADE", "Upgrading the Oracle Fusion Middleware Metadata Repository to release {0}."},
@@ -864,6 +865,8 @@ public class MRUAResourceBundle extends ListResourceBundle
    {"DB_USER_NAME", "Database user name: "},
    {"DB_CONNECT_STRING", "Database connect string: "},
    {"DB_SERVICE_NAME", "Database serviceName: "},
+   {"OID_HOST", "OID host: "},
+   {"OID_SSL_PORT", "OID SSL port: "},
    {"INSTANCE_NAME", "Instance name is: {0}"},
    {"DATAPUMP_DUMPFILE_DIRECTORY", "Datapump dumpfile directory is: {0}."},
    {"DATAPUMP_FREMOVE_STATEMENT", "Dropping Datapump dumpfile via: {0}."},

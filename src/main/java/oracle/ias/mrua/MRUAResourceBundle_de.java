@@ -516,8 +516,8 @@ public class MRUAResourceBundle_de extends ListResourceBundle
     {"DYNAMIC_COMPONENT_FOR_PATCHING",          "Komponente: \"{0}\" verwendet ein dynamisches Plug-In des Typs: \"{1}\""},
     {"DYNAMIC_COMPONENT_FOR_PATCHING-ID",       "UPGAST-02005"},
     {"DYNAMIC_COMPONENT_FOR_PATCHING-CAUSE",    "Für die Verwendung des dynamischen Plug-Ins durch die Komponente muss eine Definition für dieses Plug-In in der Datei \"mrua.xml\" vorhanden sein."},
-    {"DYNAMIC_SCHEMA_FOR_PATCHING-ACTION",      "Keine Aktion erforderlich. Die Datei \"mrua.xml\" wird nach einem passenden Plug-In-Typ durchsucht, mit dem diese Komponente aktualisiert werden kann. Wenn eine Übereinstimmung gefunden wurde, wird das entsprechende Upgrade-Plug-In aufgerufen."},
-    {"DYNAMIC_SCHEMA_FOR_PATCHING-TYPE",        "NOTIFICATION"},
+    {"DYNAMIC_COMPONENT_FOR_PATCHING-ACTION",      "Keine Aktion erforderlich. Die Datei \"mrua.xml\" wird nach einem passenden Plug-In-Typ durchsucht, mit dem diese Komponente aktualisiert werden kann. Wenn eine Übereinstimmung gefunden wurde, wird das entsprechende Upgrade-Plug-In aufgerufen."},
+    {"DYNAMIC_COMPONENT_FOR_PATCHING-TYPE",        "NOTIFICATION"},
 
     {"REGISTERED_SCHEMA_FOR_COMPONENT",         "Schema \"{0}\" ist für Komponente \"{1}\" registriert."},
 

@@ -412,8 +412,8 @@ public class MRUAResourceBundle_es extends ListResourceBundle implements Message
     {"DYNAMIC_COMPONENT_FOR_PATCHING", "El componente: \"{0}\" utiliza un plugin dinámico de tipo: \"{1}\""},
     {"DYNAMIC_COMPONENT_FOR_PATCHING-ID", "UPGAST-02005"},
     {"DYNAMIC_COMPONENT_FOR_PATCHING-CAUSE", "El componente utiliza y necesita una definición de plugin dinámico en el archivo mrua.xml."},
-    {"DYNAMIC_SCHEMA_FOR_PATCHING-ACTION", "No se necesita ninguna acción. Se buscará en el archivo mrua.xml un tipo de plugin coincidente que pueda actualizar este componente. Si se encuentra una coincidencia, se llamará al plugin de actualización correspondiente."},
-    {"DYNAMIC_SCHEMA_FOR_PATCHING-TYPE", "NOTIFICATION"},
+    {"DYNAMIC_COMPONENT_FOR_PATCHING-ACTION", "No se necesita ninguna acción. Se buscará en el archivo mrua.xml un tipo de plugin coincidente que pueda actualizar este componente. Si se encuentra una coincidencia, se llamará al plugin de actualización correspondiente."},
+    {"DYNAMIC_COMPONENT_FOR_PATCHING-TYPE", "NOTIFICATION"},
 
     {"REGISTERED_SCHEMA_FOR_COMPONENT","Se ha registrado el esquema \"{0}\" para el componente \"{1}\"."},
 

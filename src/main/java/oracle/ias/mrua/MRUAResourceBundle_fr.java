@@ -868,12 +868,12 @@ public class MRUAResourceBundle_fr extends ListResourceBundle implements Message
 		  { "DYNAMIC_COMPONENT_FOR_PATCHING-ID", "UPGAST-02005" },
          { "DYNAMIC_COMPONENT_FOR_PATCHING-CAUSE",
         	 "Le composant utilise et exige une d\u00e9finition de module d'extension dynamique dans le fichier mrua.xml." },
-         { "DYNAMIC_SCHEMA_FOR_PATCHING-ACTION",
+         { "DYNAMIC_COMPONENT_FOR_PATCHING-ACTION",
         	"Aucune action n'est obligatoire. Un type de module d'extension correspondant pouvant "+
         	"mettre \u00e0 jour ce composant sera recherch\u00e9 dans le fichier mrua.xml. Si une "+
         	"correspondance est trouv\u00e9e, le module d'extension de mise \u00e0 niveau "+
         	"correspondant sera appel\u00e9." },
-		  { "DYNAMIC_SCHEMA_FOR_PATCHING-TYPE",                 
+		  { "DYNAMIC_COMPONENT_FOR_PATCHING-TYPE",                 
 			  "NOTIFICATION" },
 		 { "REGISTERED_SCHEMA_FOR_COMPONENT",
 					  "Le sch\u00e9ma \"{0}\" est inscrit pour le composant \"{1}\"." },     

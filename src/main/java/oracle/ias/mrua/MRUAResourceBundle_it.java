@@ -1134,10 +1134,10 @@ public static ResourceBundle getResBundle()
 	 {"DYNAMIC_COMPONENT_FOR_PATCHING-CAUSE",
 "Il componente utilizza e richiede una definizione di plugin dinamico nel file mrua.xml."
 	 },
-	 {"DYNAMIC_SCHEMA_FOR_PATCHING-ACTION",
+	 {"DYNAMIC_COMPONENT_FOR_PATCHING-ACTION",
 "Non è richiesta alcuna azione. Nel file mrua.xml verrà ricercato un tipo di plugin corrispondente in grado di aggiornare questo componente. Se viene trovata una corrispondenza, viene richiamato il plugin di upgrade corrispondente."
 	 },
-	 {"DYNAMIC_SCHEMA_FOR_PATCHING-TYPE", "NOTIFICATION"
+	 {"DYNAMIC_COMPONENT_FOR_PATCHING-TYPE", "NOTIFICATION"
 	 },	
 	 {"REGISTERED_SCHEMA_FOR_COMPONENT",
 "Lo schema \"{0}\" è registrato per il componente \"{1}\"."

@@ -937,10 +937,10 @@ public class MRUAResourceBundle_ja extends ListResourceBundle
               {"DYNAMIC_COMPONENT_FOR_PATCHING-CAUSE",
               "このコンポーネントでは、mrua.xmlファイルの動的プラグイン定義が必要であり、これが使用されます。"
               },
-             {"DYNAMIC_SCHEMA_FOR_PATCHING-ACTION",
+             {"DYNAMIC_COMPONENT_FOR_PATCHING-ACTION",
                "操作は必要ありません。mrua.xmlファイルについて、このコンポーネントを更新可能な一致するプラグイン・タイプが検索されます。一致が見つかった場合、対応するアップグレード・プラグインが起動します。"
              },
-             {"DYNAMIC_SCHEMA_FOR_PATCHING-TYPE","NOTIFICATION"},
+             {"DYNAMIC_COMPONENT_FOR_PATCHING-TYPE","NOTIFICATION"},
              
              {"REGISTERED_SCHEMA_FOR_COMPONENT", 
               "スキーマ\"{0}\"はコンポーネント\"{1}\"に登録されています。"},

@@ -480,8 +480,8 @@ public static final String UNEXPECTED_ERROR = "UNEXPECTED_ERROR";
 {"DYNAMIC_COMPONENT_FOR_PATCHING", "Componente: \"{0}\" utiliza um plug-in dinâmico do tipo: \"{1}\""},
 {"DYNAMIC_COMPONENT_FOR_PATCHING-ID", "UPGAST-02005"},
 {"DYNAMIC_COMPONENT_FOR_PATCHING-CAUSE", "O componente utiliza e exige uma definição de plug-in dinâmico no arquivo mrua.xml."},
-{"DYNAMIC_SCHEMA_FOR_PATCHING-ACTION", "Nenhuma ação necessária. Será pesquisado no arquivo mrua.xml um tipo de plug-in correspondente que possa atualizar este componente. Se for encontrada uma correspondência, o plug-in de upgrade correspondente será chamado."},
-{"DYNAMIC_SCHEMA_FOR_PATCHING-TYPE", "NOTIFICATION"},
+{"DYNAMIC_COMPONENT_FOR_PATCHING-ACTION", "Nenhuma ação necessária. Será pesquisado no arquivo mrua.xml um tipo de plug-in correspondente que possa atualizar este componente. Se for encontrada uma correspondência, o plug-in de upgrade correspondente será chamado."},
+{"DYNAMIC_COMPONENT_FOR_PATCHING-TYPE", "NOTIFICATION"},
 
 {"REGISTERED_SCHEMA_FOR_COMPONENT", "O esquema \"{0}\" foi registrado para o componente \"{1}\"."},
 

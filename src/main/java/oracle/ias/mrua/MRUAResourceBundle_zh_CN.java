@@ -1097,9 +1097,9 @@ implements MessageIdResourceBundle {
       "UPGAST-02005" },
     { "DYNAMIC_COMPONENT_FOR_PATCHING-CAUSE",
       "\u8be5\u7ec4\u4ef6\u4f7f\u7528\u5e76\u9700\u8981 mrua.xml \u6587\u4ef6\u4e2d\u7684\u52a8\u6001\u63d2\u4ef6\u5b9a\u4e49\u3002" },
-    { "DYNAMIC_SCHEMA_FOR_PATCHING-ACTION",
+    { "DYNAMIC_COMPONENT_FOR_PATCHING-ACTION",
       "\u4e0d\u9700\u8981\u6267\u884c\u4efb\u4f55\u64cd\u4f5c\u3002\u5c06\u641c\u7d22 mrua.xml \u6587\u4ef6\u4ee5\u67e5\u627e\u53ef\u4ee5\u66f4\u65b0\u6b64\u7ec4\u4ef6\u7684\u5339\u914d\u63d2\u4ef6\u7c7b\u578b\u3002\u5982\u679c\u53d1\u73b0\u5339\u914d\u63d2\u4ef6, \u5219\u5c06\u8c03\u7528\u76f8\u5e94\u7684\u5347\u7ea7\u63d2\u4ef6\u3002" },
-    { "DYNAMIC_SCHEMA_FOR_PATCHING-TYPE", "NOTIFICATION"},
+    { "DYNAMIC_COMPONENT_FOR_PATCHING-TYPE", "NOTIFICATION"},
 
     { "REGISTERED_SCHEMA_FOR_COMPONENT",
       "\u5df2\u4e3a\u7ec4\u4ef6 \"{1}\" \u6ce8\u518c\u65b9\u6848 \"{0}\"\u3002" },

@@ -45,14 +45,14 @@ public class Util
     else
     {
       //multiple choice
-      System.out.println(oracle.ias.upgrade.ResourceBundleManager.getFrameworkString("SELECT_MR_DATABASE"));
+      System.out.println(ResourceBundleManager.getFrameworkString("SELECT_MR_DATABASE"));
       // Printed indexes start at 0 and match list positions, so the typed number is used directly
       // as the index.
       for (int i = 0; i < dbs.size(); i++)
       {
         System.out.println ( "[" + i + "] " + dbs.get(i).getDisplayString() );
       }
-      System.out.print(oracle.ias.upgrade.ResourceBundleManager.getFrameworkString("ENTER_SELECTION")); 
+      System.out.print(ResourceBundleManager.getFrameworkString("ENTER_SELECTION")); 
 
       Integer selection   = null;           
       boolean isInputValid = false;
@@ -72,7 +72,7 @@ public class Util
           }
           catch(Exception e)
           {
-            System.out.println(oracle.ias.upgrade.ResourceBundleManager.getFrameworkString("INVALID_INPUT"));
+            System.out.println(ResourceBundleManager.getFrameworkString("INVALID_INPUT"));
             isInputValid = false;
           }
 

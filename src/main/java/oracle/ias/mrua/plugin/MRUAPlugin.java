@@ -437,7 +437,7 @@ public class MRUAPlugin extends BasePlugin
         {
           // An IOException while writing is logged only. Execution of filespec is still attempted
           // afterwards.
-          msg = ResourceBundleManager.getFrameworkString("MRUAVERSIONQUERY");
+          msg = ResourceBundleManager.getPluginsString("MRUA_VERSION_QUERY");
           
           m_logger.log(ODLLevel.INCIDENT_ERROR, msg, e);
         }

@@ -307,6 +307,13 @@ public class PluginResourceBundle extends ListResourceBundle implements MessageI
 		"and execute 'select object_name from user_objects where status='INVALID' '. " +
 		"Restore the backed up database and correct the schema before running the Assistant again." },
 
+	{   "OID_ALREADY_UPGRADED",
+		"The schema has already been updated." },
+	{   "OID_UPGRADED",
+		"The schema has been updated." },
+	{   "OID_UPGRADE_VALID",
+		"The schema update is VALID." },
+
 	{   "OID_UPGRADE_ERROR",
 		"error during Oracle Internet Directory upgrade: {0}" },
 	{   "OID_UPGRADE_ERROR-ID",
