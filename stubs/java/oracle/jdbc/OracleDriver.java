@@ -57,7 +57,7 @@ public class OracleDriver implements Driver
     // SYS and "SYS AS SYSDBA" are the DBA; passwords are case-insensitive here.
     String h2User = user.trim().replaceFirst("(?i)\\s+as\\s+sysdba$", "").toUpperCase();
     String h2Url = "jdbc:h2:tcp://" + hostPortDb[0] + ":" + hostPortDb[1] + "/mem:"
-                   + hostPortDb[2].toUpperCase() + ";MODE=Oracle";
+                   + hostPortDb[2].toUpperCase() + ";MODE=Oracle;NON_KEYWORDS=VALUE";
     Connection conn;
     try
     {
@@ -112,7 +112,10 @@ public class OracleDriver implements Driver
     return OWNER_PACKAGE_MEMBER.matcher(sql).replaceAll("$1");
   }
 
-  /** Error codes as Oracle gives them: bad logon 1017, no listener 17002, ORA-nnnnn from procedures. */
+  /**
+   * Error codes as Oracle gives them: bad logon 1017, no listener 17002, no such table 942, no
+   * such column 904, ORA-nnnnn from procedures.
+   */
   static SQLException oracleError(SQLException e)
   {
     int code = e.getErrorCode();
@@ -126,6 +129,16 @@ public class OracleDriver implements Driver
     {
       code = 17002;
       message = "IO Error: The Network Adapter could not establish the connection (" + message + ")";
+    }
+    else if (code == 42102 || code == 42103 || code == 42104)
+    {
+      code = 942;
+      message = "ORA-00942: table or view does not exist (" + message + ")";
+    }
+    else if (code == 42122)
+    {
+      code = 904;
+      message = "ORA-00904: invalid identifier (" + message + ")";
     }
     else
     {
@@ -144,8 +157,8 @@ public class OracleDriver implements Driver
         public Object invoke(Object proxy, Method method, Object[] args) throws Throwable
         {
           String name = method.getName();
-          if (args != null && args.length > 0 && args[0] instanceof String
-              && (name.startsWith("execute") || name.startsWith("prepare") || name.equals("addBatch")))
+          boolean sql = args != null && args.length > 0 && args[0] instanceof String;
+          if (sql && (name.startsWith("execute") || name.startsWith("prepare") || name.equals("addBatch")))
           {
             args[0] = translate((String) args[0]);
           }
@@ -154,7 +167,7 @@ public class OracleDriver implements Driver
             if (name.equals("getDatabaseProductName"))
               return "Oracle";
             Object result = method.invoke(target, args);
-            if (name.startsWith("execute") && target instanceof Statement)
+            if (sql && name.startsWith("execute") && target instanceof Statement)
             {
               Matcher user = CREATE_USER.matcher((String) args[0]);
               if (user.matches())

@@ -1,0 +1,56 @@
+package oracle.ias.mrua;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.SQLException;
+import java.sql.Statement;
+
+import oracle.ias.upgrade.LoggingManager;
+
+import standin.OracleDatabaseServer;
+
+/**
+ * Starts the Oracle database stand-in once per test run, on a free port of this machine.
+ */
+public class StandInDatabase
+{
+  public static final String SYS_PASSWORD = "syspw";
+  private static String s_connect = null;
+  private static File s_dataPumpDir = null;
+
+  /** host:port:ORCL of the running stand-in. */
+  public static synchronized String connectString() throws Exception
+  {
+    if (s_connect == null)
+    {
+      File logDir = Files.createTempDirectory("mrualog").toFile();
+      LoggingManager.setLogDir(logDir.getPath());
+      s_dataPumpDir = Files.createTempDirectory("dpdump").toFile();
+      int port = OracleDatabaseServer.start(0, SYS_PASSWORD, s_dataPumpDir.getPath(), "ORCL").getPort();
+      s_connect = "localhost:" + port + ":ORCL";
+    }
+    return s_connect;
+  }
+
+  public static File dataPumpDir() throws Exception
+  {
+    connectString();
+    return s_dataPumpDir;
+  }
+
+  public static Connection sys() throws Exception
+  {
+    return MRUA.getDatabaseConnection("SYS AS SYSDBA", SYS_PASSWORD, connectString());
+  }
+
+  /** Runs statements as SYS, each on its own, ignoring none. */
+  public static void sql(String... statements) throws Exception
+  {
+    Connection conn = sys();
+    Statement stmt = conn.createStatement();
+    for (String s : statements)
+      stmt.execute(s);
+    conn.close();
+  }
+}
