@@ -19,25 +19,7 @@ public class UpgradeHost
 
   public static void main(String[] args)
   {
-    System.exit(run(args) ? 0 : 1);
-  }
-
-  /** Runs one upgrade; -configDir defaults to config and -logDir to logs. */
-  public static boolean run(String[] args)
-  {
-    List<String> all = new ArrayList<String>(Arrays.asList("-configDir", "config", "-logDir", "logs"));
-    all.addAll(Arrays.asList(args));
-    Environment env = new Environment(all.toArray(new String[0]));
-    LoggingManager.setLogDir(env.getLogDir());
-
-    String upgradeType = "MR";
-    for (int i = 0; i < TYPES.length; i += 2)
-    {
-      if (all.contains(TYPES[i]))
-        upgradeType = TYPES[i + 1];
-    }
-    MRUA.createPluginStatusList(upgradeType);
-
+    Environment env = environment(args);
     MRUA mrua = new MRUA();
     boolean ok = false;
     try
@@ -65,6 +47,27 @@ public class UpgradeHost
                            + " status " + status.getUpgradeStatus());
       }
     }
-    return ok;
+    System.exit(ok ? 0 : 1);
+  }
+
+  /**
+   * The Environment of the arguments (-configDir defaults to config, -logDir to logs), with
+   * logging set up and the plugin status list of the upgrade type built.
+   */
+  public static Environment environment(String[] args)
+  {
+    List<String> all = new ArrayList<String>(Arrays.asList("-configDir", "config", "-logDir", "logs"));
+    all.addAll(Arrays.asList(args));
+    Environment env = new Environment(all.toArray(new String[0]));
+    LoggingManager.setLogDir(env.getLogDir());
+
+    String upgradeType = "MR";
+    for (int i = 0; i < TYPES.length; i += 2)
+    {
+      if (all.contains(TYPES[i]))
+        upgradeType = TYPES[i + 1];
+    }
+    MRUA.createPluginStatusList(upgradeType);
+    return env;
   }
 }

@@ -3,7 +3,6 @@ package oracle.ias.mrua;
 import java.io.File;
 import java.nio.file.Files;
 import java.sql.Connection;
-import java.sql.SQLException;
 import java.sql.Statement;
 
 import oracle.ias.upgrade.LoggingManager;
@@ -16,6 +15,8 @@ import standin.OracleDatabaseServer;
 public class StandInDatabase
 {
   public static final String SYS_PASSWORD = "syspw";
+  /** The databases of the stand-in: each test class keeps to its own. */
+  public static final String[] DATABASES = { "ORCL", "PATCHDB", "DISCDB", "MRDB", "UPGDB" };
   private static String s_connect = null;
   private static File s_dataPumpDir = null;
 
@@ -27,10 +28,16 @@ public class StandInDatabase
       File logDir = Files.createTempDirectory("mrualog").toFile();
       LoggingManager.setLogDir(logDir.getPath());
       s_dataPumpDir = Files.createTempDirectory("dpdump").toFile();
-      int port = OracleDatabaseServer.start(0, SYS_PASSWORD, s_dataPumpDir.getPath(), "ORCL").getPort();
+      int port = OracleDatabaseServer.start(0, SYS_PASSWORD, s_dataPumpDir.getPath(), DATABASES).getPort();
       s_connect = "localhost:" + port + ":ORCL";
     }
     return s_connect;
+  }
+
+  /** host:port:sid of one of the DATABASES. */
+  public static String connectString(String sid) throws Exception
+  {
+    return connectString().replaceFirst("ORCL$", sid);
   }
 
   public static File dataPumpDir() throws Exception
@@ -41,13 +48,23 @@ public class StandInDatabase
 
   public static Connection sys() throws Exception
   {
-    return MRUA.getDatabaseConnection("SYS AS SYSDBA", SYS_PASSWORD, connectString());
+    return sys("ORCL");
   }
 
-  /** Runs statements as SYS, each on its own, ignoring none. */
+  public static Connection sys(String sid) throws Exception
+  {
+    return MRUA.getDatabaseConnection("SYS AS SYSDBA", SYS_PASSWORD, connectString(sid));
+  }
+
   public static void sql(String... statements) throws Exception
   {
-    Connection conn = sys();
+    sqlIn("ORCL", statements);
+  }
+
+  /** Runs the statements as SYS in the database sid. */
+  public static void sqlIn(String sid, String... statements) throws Exception
+  {
+    Connection conn = sys(sid);
     Statement stmt = conn.createStatement();
     for (String s : statements)
       stmt.execute(s);
