@@ -51,12 +51,13 @@ public class UpgradeHost
   }
 
   /**
-   * The Environment of the arguments (-configDir defaults to config, -logDir to logs), with
+   * The Environment of the arguments (-configDir defaults to config, -logDir to logs and
+   * -upgradeDir to the current directory), with
    * logging set up and the plugin status list of the upgrade type built.
    */
   public static Environment environment(String[] args)
   {
-    List<String> all = new ArrayList<String>(Arrays.asList("-configDir", "config", "-logDir", "logs"));
+    List<String> all = new ArrayList<String>(Arrays.asList("-configDir", "config", "-logDir", "logs", "-upgradeDir", "."));
     all.addAll(Arrays.asList(args));
     Environment env = new Environment(all.toArray(new String[0]));
     LoggingManager.setLogDir(env.getLogDir());

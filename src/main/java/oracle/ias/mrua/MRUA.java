@@ -1971,8 +1971,9 @@ public class MRUA
 					        	m_logger.log(ODLLevel.ERROR, "", ex);
 				    } 
 					  // The app registry must exist before its contents are copied into the schema
-					  // registry.
+					  // registry, under the target namespace.
 					  assertAppRegistryExists();
+                      m_schemaVersion.setMRCNamespace(m_targetMrc);
                       m_schemaVersion.copyFromAppRegistry();
 			  	  }
 				  // setup plugin Configuration

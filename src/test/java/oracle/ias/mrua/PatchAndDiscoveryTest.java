@@ -5,16 +5,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 
-import java.nio.file.Files;
 import java.sql.Connection;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import oracle.ias.upgrade.Environment;
 import oracle.ias.upgrade.LoggingManager;
-import oracle.ias.upgrade.UpgradeHost;
-import oracle.ias.upgrade.exception.UpgradeException;
 import oracle.ias.version.SchemaVersion;
 
 import org.junit.Test;
@@ -40,29 +36,13 @@ public class PatchAndDiscoveryTest
     conn.close();
   }
 
-  /**
-   * Runs the driver as the start does, for the given schema; gives null on success, else the
-   * failure's message ID and text.
-   */
   private static String patch(String targetUserName, String... more) throws Exception
   {
-    String[] args = { "-patch", "-oracleHome", "stubs/oraclehome", "-logDir",
-                      Files.createTempDirectory("patchlog").toString(), "-targetType", "Oracle",
-                      "-targetConnectString", StandInDatabase.connectString("PATCHDB"),
-                      "-sysUserName", "SYS", "-sysPassword", StandInDatabase.SYS_PASSWORD,
-                      "-targetUserName", targetUserName, "-targetPassword", "pw" };
-    List<String> all = new ArrayList<String>(Arrays.asList(args));
-    all.addAll(Arrays.asList(more));
-    Environment env = UpgradeHost.environment(all.toArray(new String[0]));
-    MRUA mrua = new MRUA();
-    try
-    {
-      return mrua.driver(env) ? null : mrua.getMessageID();
-    }
-    catch (UpgradeException e)
-    {
-      return mrua.getMessageID() + " " + e.getMessage();
-    }
+    List<String> args = new ArrayList<String>(Arrays.asList("-patch", "-targetType", "Oracle",
+      "-targetConnectString", StandInDatabase.connectString("PATCHDB"),
+      "-targetUserName", targetUserName, "-targetPassword", "pw"));
+    args.addAll(Arrays.asList(more));
+    return StandInDatabase.drive(args.toArray(new String[0]));
   }
 
   @Test

@@ -4,8 +4,13 @@ import java.io.File;
 import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
+import oracle.ias.upgrade.Environment;
 import oracle.ias.upgrade.LoggingManager;
+import oracle.ias.upgrade.UpgradeHost;
 
 import standin.OracleDatabaseServer;
 
@@ -16,7 +21,7 @@ public class StandInDatabase
 {
   public static final String SYS_PASSWORD = "syspw";
   /** The databases of the stand-in: each test class keeps to its own. */
-  public static final String[] DATABASES = { "ORCL", "PATCHDB", "DISCDB", "MRDB", "UPGDB" };
+  public static final String[] DATABASES = { "ORCL", "PATCHDB", "DISCDB", "MRDB", "IMDB", "SRCDB", "TGTDB" };
   private static String s_connect = null;
   private static File s_dataPumpDir = null;
 
@@ -38,6 +43,27 @@ public class StandInDatabase
   public static String connectString(String sid) throws Exception
   {
     return connectString().replaceFirst("ORCL$", sid);
+  }
+
+  /**
+   * Runs the driver as the start does, with these arguments and a log directory of its own; gives
+   * null on success, else the failure's message ID and the message it ended with.
+   */
+  public static String drive(String... args) throws Exception
+  {
+    List<String> all = new ArrayList<String>(Arrays.asList(args));
+    all.addAll(Arrays.asList("-oracleHome", "stubs/oraclehome", "-sysUserName", "SYS", "-sysPassword", SYS_PASSWORD,
+                             "-logDir", Files.createTempDirectory("runlog").toString()));
+    Environment env = UpgradeHost.environment(all.toArray(new String[0]));
+    MRUA mrua = new MRUA();
+    try
+    {
+      return mrua.driver(env) ? null : mrua.getMessageID();
+    }
+    catch (Exception e)
+    {
+      return mrua.getMessageID() + " " + e.getMessage();
+    }
   }
 
   public static File dataPumpDir() throws Exception

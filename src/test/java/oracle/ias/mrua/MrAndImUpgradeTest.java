@@ -1,0 +1,97 @@
+package oracle.ias.mrua;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import oracle.ias.version.SchemaVersion;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Jobs 1 (MR upgrade, the database found through the directory) and 2 (IM upgrade, the database
+ * given as a descriptor) of shared/JOBS.md, run as the start runs them.
+ */
+public class MrAndImUpgradeTest
+{
+  private static final String[] APP_REGISTRY = { "MRC", "PORTAL", "WIRELESS", "DISCOVERER" };
+
+  @BeforeClass
+  public static void appRegistry() throws Exception
+  {
+    for (String sid : new String[] { "MRDB", "IMDB" })
+      for (String comp : APP_REGISTRY)
+        StandInDatabase.sqlIn(sid, "INSERT INTO sys.app_registry (comp_id, comp_name, version, status, schema)"
+                              + " VALUES ('" + comp + "', '" + comp + "', '10.1.2.0.2', 'VALID', '" + comp + "')");
+  }
+
+  private static String mr(String oidPassword, String... modes) throws Exception
+  {
+    String[] args = { "-mr", "-targetType", "Oracle", "-oidHost", "localhost",
+                      "-oidSslPort", StandInDirectory.sslPort(), "-oidPassword", oidPassword };
+    String[] all = new String[args.length + modes.length];
+    System.arraycopy(args, 0, all, 0, args.length);
+    System.arraycopy(modes, 0, all, args.length, modes.length);
+    return StandInDatabase.drive(all);
+  }
+
+  private static SchemaVersion registry(String sid) throws Exception
+  {
+    SchemaVersion sver = new SchemaVersion("SYS", StandInDatabase.SYS_PASSWORD,
+                                           StandInDatabase.connectString(sid), "Oracle");
+    sver.setMRCNamespace("APPSERVER");
+    return sver;
+  }
+
+  @Test
+  public void checkOnlyChangesNothingAndUpgradeMakesTheRegistryEntryValid() throws Exception
+  {
+    assertNull(mr(StandInDirectory.PASSWORD, "-checkMode"));
+    assertFalse(registry("MRDB").hasRegistryEntry("RUU"));
+    assertEquals("VALID", registry("MRDB").getStatusFromRegistry("PORTAL"));
+    assertNull(mr(StandInDirectory.PASSWORD, "-upgradeMode"));
+    assertEquals("11.1.1.7.0", registry("MRDB").getVersionFromRegistry("RUU"));
+    assertEquals("VALID", registry("MRDB").getStatusFromRegistry("RUU"));
+    assertNull(mr(StandInDirectory.PASSWORD, "-checkMode", "-upgradeMode", "-errorMode"));
+  }
+
+  @Test
+  public void aWrongDirectoryPasswordARefusedDatabaseAndAMissingAppRegistryStopTheRun() throws Exception
+  {
+    assertTrue(mr("wrong", "-checkMode").startsWith("UPGAST-01001 "));
+    StandInDatabase.sqlIn("MRDB", "UPDATE sys.v$instance SET version='9.2.0.8.0'");
+    try
+    {
+      String result = mr(StandInDirectory.PASSWORD, "-checkMode");
+      assertTrue(result, result.contains("9.2.0.8.0"));
+    }
+    finally
+    {
+      StandInDatabase.sqlIn("MRDB", "UPDATE sys.v$instance SET version='11.2.0.4.0'");
+    }
+    StandInDatabase.sqlIn("MRDB", "ALTER TABLE sys.app_registry RENAME TO app_registry_saved");
+    try
+    {
+      String result = mr(StandInDirectory.PASSWORD, "-checkMode");
+      assertTrue(result, result.contains("ORA-00942"));
+    }
+    finally
+    {
+      StandInDatabase.sqlIn("MRDB", "ALTER TABLE sys.app_registry_saved RENAME TO app_registry");
+    }
+  }
+
+  @Test
+  public void anImUpgradeFindsItsDatabaseByDescriptor() throws Exception
+  {
+    String port = StandInDatabase.connectString("IMDB").split(":")[1];
+    assertNull(StandInDatabase.drive("-im", "-checkMode", "-upgradeMode", "-targetType", "Oracle",
+      "-oidHost", "localhost", "-oidSslPort", "0",
+      "-idmDatabaseUrl", "(DESCRIPTION=(ADDRESS=(PROTOCOL=TCP)(HOST=localhost)(PORT=" + port
+                         + "))(CONNECT_DATA=(SERVICE_NAME=IMDB.example.com)))"));
+    assertEquals("VALID", registry("IMDB").getStatusFromRegistry("RUU"));
+    assertEquals("10.1.2.0.2", registry("IMDB").getVersionFromRegistry("WIRELESS"));
+  }
+}
