@@ -1,6 +1,6 @@
 // Stand-in for the application server's type 4 JDBC drivers (SQL Server, DB2, Sybase): takes
 // jdbc:weblogic:<type>://host:port;DatabaseName=db;User=u;Password=p and hands on to the stand-in
-// database server (standin.OracleDatabaseServer) in the matching H2 compatibility mode.
+// database server (standin.OracleDatabaseServer), whose databases keep the Oracle dialect.
 package standin;
 
 import java.sql.Connection;
@@ -17,12 +17,10 @@ import java.util.logging.Logger;
 public abstract class WeblogicDriver implements Driver
 {
   private final String m_prefix;
-  private final String m_mode;
 
-  protected WeblogicDriver(String prefix, String mode)
+  protected WeblogicDriver(String prefix)
   {
     m_prefix = prefix;
-    m_mode = mode;
   }
 
   public boolean acceptsURL(String url)
@@ -42,7 +40,7 @@ public abstract class WeblogicDriver implements Driver
       properties.put(pair[0].toUpperCase(), pair.length > 1 ? pair[1] : "");
     }
     return DriverManager.getConnection("jdbc:h2:tcp://" + parts[0] + "/mem:"
-                                       + properties.get("DATABASENAME").toUpperCase() + ";MODE=" + m_mode,
+                                       + properties.get("DATABASENAME").toUpperCase(),
                                        properties.get("USER").toUpperCase(),
                                        properties.get("PASSWORD").toUpperCase());
   }

@@ -7,6 +7,6 @@ public class DB2Driver extends WeblogicDriver
 {
   public DB2Driver()
   {
-    super("jdbc:weblogic:db2:", "DB2");
+    super("jdbc:weblogic:db2:");
   }
 }

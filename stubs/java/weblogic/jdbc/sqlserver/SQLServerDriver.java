@@ -7,6 +7,6 @@ public class SQLServerDriver extends WeblogicDriver
 {
   public SQLServerDriver()
   {
-    super("jdbc:weblogic:sqlserver:", "MSSQLServer");
+    super("jdbc:weblogic:sqlserver:");
   }
 }

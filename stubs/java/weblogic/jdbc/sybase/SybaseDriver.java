@@ -7,6 +7,6 @@ public class SybaseDriver extends WeblogicDriver
 {
   public SybaseDriver()
   {
-    super("jdbc:weblogic:sybase:", "MSSQLServer");
+    super("jdbc:weblogic:sybase:");
   }
 }

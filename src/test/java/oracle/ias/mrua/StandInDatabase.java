@@ -46,14 +46,15 @@ public class StandInDatabase
   }
 
   /**
-   * Runs the driver as the start does, with these arguments and a log directory of its own; gives
+   * Runs the driver as the start does, with these arguments (by default SYS, stubs/oraclehome
+   * and a log directory of its own); gives
    * null on success, else the failure's message ID and the message it ended with.
    */
   public static String drive(String... args) throws Exception
   {
-    List<String> all = new ArrayList<String>(Arrays.asList(args));
-    all.addAll(Arrays.asList("-oracleHome", "stubs/oraclehome", "-sysUserName", "SYS", "-sysPassword", SYS_PASSWORD,
-                             "-logDir", Files.createTempDirectory("runlog").toString()));
+    List<String> all = new ArrayList<String>(Arrays.asList("-oracleHome", "stubs/oraclehome", "-sysUserName", "SYS",
+      "-sysPassword", SYS_PASSWORD, "-logDir", Files.createTempDirectory("runlog").toString()));
+    all.addAll(Arrays.asList(args));
     Environment env = UpgradeHost.environment(all.toArray(new String[0]));
     MRUA mrua = new MRUA();
     try
