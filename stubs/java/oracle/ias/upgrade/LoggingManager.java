@@ -43,7 +43,7 @@ public class LoggingManager
     return s_logDir;
   }
 
-  public static String getLogFileSpec()
+  private static String getLogFileSpec()
   {
     return s_logDir + File.separator + "ua" + s_stamp + ".log";
   }

@@ -14,13 +14,10 @@ public class UpgradeProgress
   private final Map<Integer, Integer> m_dialogRows = new TreeMap<Integer, Integer>();
 
   public void setCurrentCount(int count) { m_currentCount = count; }
-  public int getCurrentCount() { return m_currentCount; }
   public void incCurrentCount() { m_currentCount++; }
   public void setTotalSchemaCount(int count) { m_totalSchemaCount = count; }
   public int getTotalSchemaCount() { return m_totalSchemaCount; }
   public void setCurrentComponent(String name) { m_currentComponent = name; }
-  public String getCurrentComponent() { return m_currentComponent; }
-  public String getComponentStatus() { return m_componentStatus; }
   public void upgradingComponent() { m_componentStatus = "UPGRADING"; }
   public void statusUpgrading() { m_componentStatus = "UPGRADING"; }
   public void statusUpgraded() { m_componentStatus = "UPGRADED"; }
@@ -28,5 +25,4 @@ public class UpgradeProgress
 
   /** The row of the host's plugin table and its state (1 running, 2 failed, 3 succeeded, 6 already upgraded). */
   public void updateDialogRow(int row, int state) { m_dialogRows.put(row, state); }
-  public Map<Integer, Integer> getDialogRows() { return m_dialogRows; }
 }

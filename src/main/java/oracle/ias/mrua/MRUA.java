@@ -35,6 +35,13 @@ import oracle.ias.upgrade.gui.UAUtil;
 import oracle.ias.version.SchemaVersion;
 import oracle.jdbc.OracleDriver;
 
+/**
+* MRUA - ias upgrade plugins
+* <P>
+* This is the main class and driver for MRUA. It initializes other classes
+* which are required and begins running the plugins.
+* </P>
+*/
 public class MRUA
 {
 	public static final int PROGRESS_STEPS = 4;

@@ -61,25 +61,23 @@ public class MrAndImUpgradeTest
   public void aWrongDirectoryPasswordARefusedDatabaseAndAMissingAppRegistryStopTheRun() throws Exception
   {
     assertTrue(mr("wrong", "-checkMode").startsWith("UPGAST-01001 "));
-    StandInDatabase.sqlIn("MRDB", "UPDATE sys.v$instance SET version='9.2.0.8.0'");
+    assertTrue(checkWhile("UPDATE sys.v$instance SET version='9.2.0.8.0'",
+                          "UPDATE sys.v$instance SET version='11.2.0.4.0'").contains("9.2.0.8.0"));
+    assertTrue(checkWhile("ALTER TABLE sys.app_registry RENAME TO app_registry_saved",
+                          "ALTER TABLE sys.app_registry_saved RENAME TO app_registry").contains("ORA-00942"));
+  }
+
+  /** A check run while the database is changed by the first statement; the second undoes it. */
+  private static String checkWhile(String change, String undo) throws Exception
+  {
+    StandInDatabase.sqlIn("MRDB", change);
     try
     {
-      String result = mr(StandInDirectory.PASSWORD, "-checkMode");
-      assertTrue(result, result.contains("9.2.0.8.0"));
+      return mr(StandInDirectory.PASSWORD, "-checkMode");
     }
     finally
     {
-      StandInDatabase.sqlIn("MRDB", "UPDATE sys.v$instance SET version='11.2.0.4.0'");
-    }
-    StandInDatabase.sqlIn("MRDB", "ALTER TABLE sys.app_registry RENAME TO app_registry_saved");
-    try
-    {
-      String result = mr(StandInDirectory.PASSWORD, "-checkMode");
-      assertTrue(result, result.contains("ORA-00942"));
-    }
-    finally
-    {
-      StandInDatabase.sqlIn("MRDB", "ALTER TABLE sys.app_registry_saved RENAME TO app_registry");
+      StandInDatabase.sqlIn("MRDB", undo);
     }
   }
 

@@ -1,42 +1,22 @@
 // Stand-in for the upgrade framework's GUI helper: the cancel flag that the host's Cancel button
-// sets, and the wait while the host still asks the user to confirm a cancel.
+// sets. This host asks no confirm-cancel question, so there is never a pending cancel to wait for.
 package oracle.ias.upgrade.gui;
 
 public class UAUtil
 {
-  private static boolean s_canceled = false;
-  private static boolean s_cancelPending = false;
+  private static volatile boolean s_canceled = false;
 
-  public static synchronized boolean isCanceled()
+  public static boolean isCanceled()
   {
     return s_canceled;
   }
 
-  public static synchronized void setCanceled(boolean canceled)
+  public static void setCanceled(boolean canceled)
   {
     s_canceled = canceled;
   }
 
-  /** Set by the host while its confirm-cancel question is open. */
-  public static synchronized void setCancelPending(boolean pending)
+  public static void waitCancelPending()
   {
-    s_cancelPending = pending;
-    UAUtil.class.notifyAll();
-  }
-
-  public static synchronized void waitCancelPending()
-  {
-    while (s_cancelPending)
-    {
-      try
-      {
-        UAUtil.class.wait();
-      }
-      catch (InterruptedException e)
-      {
-        Thread.currentThread().interrupt();
-        return;
-      }
-    }
   }
 }

@@ -13,13 +13,12 @@ import org.xml.sax.SAXParseException;
 
 public class DOMParser
 {
-  /** Validation mode 2 (schema validation) is not done: the files have no schema here. */
-  private int m_validationMode = 0;
   private boolean m_showWarnings = false;
   private PrintStream m_errorStream = System.err;
   private XMLDocument m_document = null;
 
-  public void setValidationMode(int mode) { m_validationMode = mode; }
+  /** The files have no schema or DTD here, so there is nothing to validate against. */
+  public void setValidationMode(int mode) { }
   public void showWarnings(boolean show) { m_showWarnings = show; }
   public void setErrorStream(PrintStream err) { m_errorStream = err; }
 
