@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
+
 import oracle.ias.version.SchemaVersion;
 
 import org.junit.BeforeClass;
@@ -21,7 +25,7 @@ public class MrAndImUpgradeTest
   @BeforeClass
   public static void appRegistry() throws Exception
   {
-    for (String sid : new String[] { "MRDB", "IMDB" })
+    for (String sid : new String[] { "MRDB", "IMDB", "GUIDB" })
       for (String comp : APP_REGISTRY)
         StandInDatabase.sqlIn(sid, "INSERT INTO sys.app_registry (comp_id, comp_name, version, status, schema)"
                               + " VALUES ('" + comp + "', '" + comp + "', '10.1.2.0.2', 'VALID', '" + comp + "')");
@@ -65,6 +69,28 @@ public class MrAndImUpgradeTest
                           "UPDATE sys.v$instance SET version='11.2.0.4.0'").contains("9.2.0.8.0"));
     assertTrue(checkWhile("ALTER TABLE sys.app_registry RENAME TO app_registry_saved",
                           "ALTER TABLE sys.app_registry_saved RENAME TO app_registry").contains("ORA-00942"));
+  }
+
+  /**
+   * A precheck fails when its query script does: a query.sql already in the log directory is run
+   * as it is. The GUI takes the database (GUIDB) from its page, the directory gives its alias.
+   */
+  @Test
+  public void aFailedPrecheckStopsTheUpgradeOnlyInErrorMode() throws Exception
+  {
+    File logDir = Files.createTempDirectory("mrlog").toFile();
+    Files.write(new File(logDir, "query.sql").toPath(), Arrays.asList("select * from no_such_table;"));
+    String port = StandInDatabase.connectString("GUIDB").split(":")[1];
+    String[] gui = { "-gui", "-dbGlobalName", "MRDB", "-dbConnectString", "(DESCRIPTION=(ADDRESS=(PROTOCOL=TCP)"
+                     + "(HOST=localhost)(PORT=" + port + "))(CONNECT_DATA=(SERVICE_NAME=GUIDB)))",
+                     "-logDir", logDir.getPath(), "-checkMode", "-upgradeMode", "-errorMode" };
+    assertEquals("UPGAST-01015", mr(StandInDirectory.PASSWORD, gui));
+    assertEquals(2, MRUA.getPluginStatusList().get(0).getUpgradeMode());
+    assertEquals(13, MRUA.getPluginStatusList().get(0).getUpgradeStatus());
+    assertFalse(registry("GUIDB").hasRegistryEntry("RUU"));
+    assertEquals("UPGAST-01015", mr(StandInDirectory.PASSWORD, Arrays.copyOf(gui, gui.length - 1)));
+    assertEquals(1, MRUA.getPluginStatusList().get(0).getUpgradeMode());
+    assertEquals("VALID", registry("GUIDB").getStatusFromRegistry("RUU"));
   }
 
   /** A check run while the database is changed by the first statement; the second undoes it. */

@@ -57,4 +57,25 @@ public class RegistryAndScriptsTest
     assertEquals(0, ec.execSQL(good.getPath(), "SYS", new StringBuffer(StandInDatabase.SYS_PASSWORD)));
     assertNotEquals(0, ec.execSQL(bad.getPath(), "SYS", new StringBuffer(StandInDatabase.SYS_PASSWORD)));
   }
+
+  @Test
+  public void aCommandReadsItsInputAndARunningOneCanBeCancelled() throws Exception
+  {
+    final ExecCommand ec = ExecCommand.getInstance();
+    assertEquals(3, ec.execCommand(new String[] { "sh", "-c", "read code; exit $code" },
+                                   new StringBuffer[] { new StringBuffer("3") }));
+    final int[] status = { 0 };
+    Thread run = new Thread(() -> status[0] = ec.execCommand(new String[] { "sleep", "30" }, null));
+    run.start();
+    boolean canceled = false;
+    for (int i = 0; i < 500 && !canceled; i++)
+    {
+      Thread.sleep(20);
+      canceled = ec.cancel();
+    }
+    assertTrue(canceled);
+    run.join(10000);
+    assertFalse(run.isAlive());
+    assertNotEquals(0, status[0]);
+  }
 }

@@ -21,7 +21,7 @@ public class StandInDatabase
 {
   public static final String SYS_PASSWORD = "syspw";
   /** The databases of the stand-in: each test class keeps to its own. */
-  public static final String[] DATABASES = { "ORCL", "PATCHDB", "DISCDB", "MRDB", "IMDB", "SRCDB", "TGTDB" };
+  public static final String[] DATABASES = { "ORCL", "PATCHDB", "DISCDB", "MRDB", "IMDB", "GUIDB", "SRCDB", "TGTDB" };
   private static String s_connect = null;
   private static File s_dataPumpDir = null;
 
