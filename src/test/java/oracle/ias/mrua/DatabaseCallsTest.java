@@ -25,7 +25,7 @@ import org.junit.Test;
 public class DatabaseCallsTest
 {
   @Test
-  public void connectionChecksAcceptTheRightPasswordAndReportAWrongOneAsOra01017() throws Exception
+  public void connectionChecksAcceptTheRightPasswordAndReportAWrongOneOrNoListenerByOracleCode() throws Exception
   {
     String connect = StandInDatabase.connectString();
     MRUA.testDatabaseConnection(StandInDatabase.SYS_PASSWORD, connect);
@@ -37,6 +37,15 @@ public class DatabaseCallsTest
     catch (SQLException e)
     {
       assertEquals(1017, e.getErrorCode());
+    }
+    try
+    {
+      MRUA.getDatabaseConnection("SYS", StandInDatabase.SYS_PASSWORD, "localhost:1:ORCL");
+      fail("connected where no server listens");
+    }
+    catch (SQLException e)
+    {
+      assertEquals(17002, e.getErrorCode());
     }
     Connection conn = MRUA.testCustomerDatabaseConnection("Oracle", "SYS", StandInDatabase.SYS_PASSWORD,
                                                           "//" + connect.replaceFirst(":ORCL$", "/ORCL"), true);
