@@ -12,6 +12,7 @@ import java.nio.file.Files;
 import java.util.Arrays;
 
 import oracle.ias.mrua.plugin.SampleUpdatePlugin;
+import oracle.ias.upgrade.LoggingManager;
 
 import org.junit.Test;
 
@@ -57,7 +58,7 @@ public class HostHelpersTest
   }
 
   @Test
-  public void propertiesAreDumpedAndAFileIsReadWithItsLines() throws Exception
+  public void propertiesAreDumpedAndAPluginWhoseNameIsTakenLogsUnderItsTypeAndReadsFiles() throws Exception
   {
     MRUAProperties props = new MRUAProperties();
     props.putTargetMrc("dev");
@@ -76,7 +77,9 @@ public class HostHelpersTest
 
     File file = File.createTempFile("lines", ".txt");
     Files.write(file.toPath(), Arrays.asList("a", "b"));
+    LoggingManager.create("SAMPLE", ResourceBundleManager.FRAMEWORK_RB_NAME);
     SampleUpdatePlugin plugin = new SampleUpdatePlugin("SAMPLE", "Sample", "PATCH.OID", "NOTIFICATION", props);
+    assertEquals("SAMPLEPATCH.OID", plugin.getLogger().getName());
     String sep = System.getProperty("line.separator");
     assertEquals("a" + sep + "b" + sep, plugin.readFileIntoStringBuffer(file.getPath()).toString());
     assertEquals("", plugin.readFileIntoStringBuffer(file.getPath() + ".missing").toString());
