@@ -15,6 +15,8 @@ import java.sql.Statement;
 import java.util.HashMap;
 import java.util.Map;
 
+import oracle.jdbc.OracleDriver;
+
 import org.h2.tools.Server;
 
 public class OracleDatabaseServer
@@ -35,7 +37,9 @@ public class OracleDatabaseServer
   public static Server start(int port, String sysPassword, String dataPumpDir, String... databases)
     throws Exception
   {
-    // A wrong password is answered at once, as Oracle's listener does.
+    // A wrong password is answered at once, as Oracle's listener does; the driver's settings come
+    // first, as this JVM may load H2 here before the driver.
+    new OracleDriver();
     System.setProperty("h2.delayWrongPasswordMin", "0");
     System.setProperty("h2.delayWrongPasswordMax", "0");
     String dictionary = new String(Files.readAllBytes(Paths.get(

@@ -33,6 +33,12 @@ public class OracleDriver implements Driver
   private static final Pattern CREATE_USER = Pattern.compile("(?is)^\\s*CREATE\\s+USER\\s+(\\w+)\\s+IDENTIFIED\\s+BY\\s.*");
   private static final Pattern ORA_CODE = Pattern.compile("ORA-(\\d{5})");
 
+  static
+  {
+    // A refused connection is answered at once, as by Oracle's client, not retried for seconds.
+    System.setProperty("h2.socketConnectRetry", "0");
+  }
+
   public boolean acceptsURL(String url)
   {
     return url != null && url.startsWith(PREFIX);
