@@ -9,6 +9,7 @@
 //     [-dbHost localhost] [-dbPort 1521] [-dbService ORCL] [-oracleHome stubs/oraclehome] [-schemaPassword pw]
 package standin;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -75,7 +76,7 @@ public class DirectoryServer
     for (String[] d : DEFAULTS)
       ldif = ldif.replace("${" + d[0].substring(1).replaceAll("([A-Z])", "_$1").toUpperCase() + "}",
                           settings.get(d[0]));
-    m_directory.importFromLDIF(true, new LDIFReader(new java.io.ByteArrayInputStream(ldif.getBytes("UTF-8"))));
+    m_directory.importFromLDIF(true, new LDIFReader(new ByteArrayInputStream(ldif.getBytes("UTF-8"))));
     m_directory.startListening();
 
     final String ping = "SSO server running LDAP_HOST=localhost LDAP_PORT=" + getLdapPort()
@@ -96,12 +97,6 @@ public class DirectoryServer
   public int getLdapPort() { return m_directory.getListenPort("LDAP"); }
   public int getLdapsPort() { return m_directory.getListenPort("LDAPS"); }
   public int getSsoPort() { return m_sso.getAddress().getPort(); }
-
-  public void stop()
-  {
-    m_directory.shutDown(true);
-    m_sso.stop(0);
-  }
 
   /** SSL server sockets that need no certificate: they take only the anonymous suite. */
   private static SSLServerSocketFactory anonymousSsl() throws Exception
