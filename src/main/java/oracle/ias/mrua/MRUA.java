@@ -1366,9 +1366,10 @@ public class MRUA
                     );
 
       }
-      // The connection is stored even when it is null. The incident logged just above is the only
-      // sign of a failed connection.
-      s_env.putDBConnection(m_conn);
+      else
+      {
+        s_env.putDBConnection(m_conn);
+      }
 
       m_repcaOracleHome = m_cmdEnv.getUpgradeDir();
       m_targetMrc = m_cmdEnv.getTargetMrc().toUpperCase();
@@ -1484,7 +1485,10 @@ public class MRUA
                     );
 
       }
-      s_env.putDBConnection(m_conn);
+      else
+      {
+        s_env.putDBConnection(m_conn);
+      }
 
       m_repcaOracleHome = m_cmdEnv.getUpgradeDir();
       m_targetMrc = m_cmdEnv.getTargetMrc().toUpperCase();
@@ -1596,7 +1600,10 @@ public class MRUA
                     );
 
       }
-      s_env.putDBConnection(m_conn);
+      else
+      {
+        s_env.putDBConnection(m_conn);
+      }
 
       m_repcaOracleHome = m_cmdEnv.getUpgradeDir();
       // UCM and URM both use the same fixed target namespace, not the command-line value.
@@ -1710,7 +1717,10 @@ public class MRUA
                      );
 
       }
-      s_env.putDBConnection(m_conn);
+      else
+      {
+        s_env.putDBConnection(m_conn);
+      }
 
       m_repcaOracleHome = m_cmdEnv.getUpgradeDir();
       // URM shares this fixed namespace with UCM.

@@ -352,10 +352,10 @@ public class MRUAResourceBundle_de extends ListResourceBundle
     {"CANNOT_CONNECT_TO_TARGET_DATABASE-TYPE", "ERROR"},
 
     {"INVALID_DATABASE_TYPE",           "Datenbanktyp-Identifier {0} wird nicht unterstützt."},
-    {"INVALID_DATABASE_VERSION-ID",     "UPGAST-01045"},
-    {"INVALID_DATABASE_VERSION-CAUSE",  "Eine Anmeldung bei der Datenbank war nicht möglich, da der Datenbanktyp-Identifier nicht als einer der bekannten Typen erkannt wurde, die vom Repository-Upgrade unterstützt werden."},
-    {"INVALID_DATABASE_VERSION-ACTION", "Verwenden Sie einen unterstützten Datenbanktyp, entweder Oracle oder Microsoft. "},
-    {"INVALID_DATABASE_VERSION-TYPE",   "ERROR"},
+    {"INVALID_DATABASE_TYPE-ID",        "UPGAST-01045"},
+    {"INVALID_DATABASE_TYPE-CAUSE",     "Eine Anmeldung bei der Datenbank war nicht möglich, da der Datenbanktyp-Identifier nicht als einer der bekannten Typen erkannt wurde, die vom Repository-Upgrade unterstützt werden."},
+    {"INVALID_DATABASE_TYPE-ACTION",    "Verwenden Sie einen unterstützten Datenbanktyp, entweder Oracle oder Microsoft. "},
+    {"INVALID_DATABASE_TYPE-TYPE",      "ERROR"},
 
     {"PLUGIN_PROTOCOL",                 "Protokollfehler im komponentenspezifischen Softwaremodul des Repository-Upgrades."},
     {"PLUGIN_PROTOCOL-ID",              "UPGAST-01047"},

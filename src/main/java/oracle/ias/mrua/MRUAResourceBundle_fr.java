@@ -561,14 +561,14 @@ public class MRUAResourceBundle_fr extends ListResourceBundle implements Message
     { "CANNOT_CONNECT_TO_TARGET_DATABASE-TYPE","ERROR" }, 
     { "INVALID_DATABASE_TYPE", 
     	"Le type de base de donn\u00e9es {0} n''est pas pris en charge." },  
-    { "INVALID_DATABASE_VERSION-ID", "UPGAST-01045" },
-    { "INVALID_DATABASE_VERSION-CAUSE", "La connexion \u00e0 la base de donn\u00e9es "+
+    { "INVALID_DATABASE_TYPE-ID", "UPGAST-01045" },
+    { "INVALID_DATABASE_TYPE-CAUSE", "La connexion \u00e0 la base de donn\u00e9es "+
       "n'a pas pu \u00eatre \u00e9tablie car le type de base de donn\u00e9es n'a pas "+
       "\u00e9t\u00e9 identifi\u00e9 comme l'un des types de base pris en charge par le "+
       "logiciel int\u00e9gr\u00e9 de mise \u00e0 niveau de r\u00e9f\u00e9rentiel." },
-    { "INVALID_DATABASE_VERSION-ACTION", "N'utilisez qu'un type de base de donn\u00e9es "+
+    { "INVALID_DATABASE_TYPE-ACTION", "N'utilisez qu'un type de base de donn\u00e9es "+
       "pris en charge : Oracle ou Microsoft. " },
-      { "INVALID_DATABASE_VERSION-TYPE","ERROR" }, 
+      { "INVALID_DATABASE_TYPE-TYPE","ERROR" }, 
       { "PLUGIN_PROTOCOL", "Erreur de protocole du module logiciel propre au composant de "+
           "mise \u00e0 niveau de r\u00e9f\u00e9rentiel." },
       { "PLUGIN_PROTOCOL-ID", "UPGAST-01047" },

@@ -735,16 +735,16 @@ public static ResourceBundle getResBundle()
 	 {"INVALID_DATABASE_TYPE", 
 "Identificativo del tipo di database {0} non supportato."
 	 },
-	 {"INVALID_DATABASE_VERSION-ID", 
+	 {"INVALID_DATABASE_TYPE-ID", 
 "UPGAST-01045"
 	 },
-	 {"INVALID_DATABASE_VERSION-CAUSE", 
+	 {"INVALID_DATABASE_TYPE-CAUSE", 
 "Impossibile stabilire una connessione al database a causa del mancato riconoscimento dell'identificativo del tipo di database come uno dei tipi supportati da Repository Upgrade."
 	 },
-	 {"INVALID_DATABASE_VERSION-ACTION", 
+	 {"INVALID_DATABASE_TYPE-ACTION", 
 "Utilizzare solo tipi di database supportati Oracle o Microsoft. "
 	 },
-	 {"INVALID_DATABASE_VERSION-TYPE", 
+	 {"INVALID_DATABASE_TYPE-TYPE", 
 "ERROR"
 	 },
 	 {"PLUGIN_PROTOCOL", 

@@ -316,10 +316,10 @@ public static final String UNEXPECTED_ERROR = "UNEXPECTED_ERROR";
 {"CANNOT_CONNECT_TO_TARGET_DATABASE-TYPE","ERROR"},
 
 {"INVALID_DATABASE_TYPE","O Identificador de tipo do banco de dados {0} não é suportado.."},
-{"INVALID_DATABASE_VERSION-ID","UPGAST-01045"},
-{"INVALID_DATABASE_VERSION-CAUSE","Não foi possível estabelecer uma conexão com o banco de dados porque o identificador de tipo não foi reconhecido como um dos tipos conhecidos que são suportados pelo Upgrade do Repositório."},
-{"INVALID_DATABASE_VERSION-ACTION","Use somente um tipo de banco de dados suportado: Oracle ou Microsoft. "},
-{"INVALID_DATABASE_VERSION-TYPE","ERROR"},
+{"INVALID_DATABASE_TYPE-ID","UPGAST-01045"},
+{"INVALID_DATABASE_TYPE-CAUSE","Não foi possível estabelecer uma conexão com o banco de dados porque o identificador de tipo não foi reconhecido como um dos tipos conhecidos que são suportados pelo Upgrade do Repositório."},
+{"INVALID_DATABASE_TYPE-ACTION","Use somente um tipo de banco de dados suportado: Oracle ou Microsoft. "},
+{"INVALID_DATABASE_TYPE-TYPE","ERROR"},
 
 {"PLUGIN_PROTOCOL","Erro do protocolo do módulo de software específico do componente de upgrade do repositório."},
 {"PLUGIN_PROTOCOL-ID","UPGAST-01047"},

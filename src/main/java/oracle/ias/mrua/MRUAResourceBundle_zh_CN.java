@@ -675,14 +675,14 @@ implements MessageIdResourceBundle {
 
     { "INVALID_DATABASE_TYPE",
       "\u4e0d\u652f\u6301\u6570\u636e\u5e93\u7c7b\u578b\u6807\u8bc6\u7b26 {0}\u3002" },
-    { "INVALID_DATABASE_VERSION-ID",
+    { "INVALID_DATABASE_TYPE-ID",
       "UPGAST-01045" },
-    { "INVALID_DATABASE_VERSION-CAUSE",
+    { "INVALID_DATABASE_TYPE-CAUSE",
       "\u7531\u4e8e\u6570\u636e\u5e93\u7c7b\u578b\u6807\u8bc6\u7b26\u65e0\u6cd5\u8bc6\u522b\u4e3a\u8d44\u6599\u6863\u6848\u5e93\u5347\u7ea7\u8fc7\u7a0b" +
       "\u6240\u652f\u6301\u7684\u5df2\u77e5\u7c7b\u578b\u4e4b\u4e00, \u6240\u4ee5\u65e0\u6cd5\u5efa\u7acb\u6570\u636e\u5e93\u8fde\u63a5\u3002" },
-    { "INVALID_DATABASE_VERSION-ACTION",
+    { "INVALID_DATABASE_TYPE-ACTION",
       "\u8bf7\u4ec5\u4f7f\u7528\u652f\u6301\u7684 Oracle \u6216 Microsoft \u6570\u636e\u5e93\u7c7b\u578b\u3002" },
-    { "INVALID_DATABASE_VERSION-TYPE", "ERROR"},
+    { "INVALID_DATABASE_TYPE-TYPE", "ERROR"},
 
     { "PLUGIN_PROTOCOL",
       "\u7279\u5b9a\u4e8e\u8d44\u6599\u6863\u6848\u5e93\u5347\u7ea7\u7ec4\u4ef6\u7684\u8f6f\u4ef6\u6a21\u5757\u534f\u8bae\u9519\u8bef\u3002"},

@@ -234,8 +234,7 @@ public class RepositoryQueries implements IASConstantsInterface
 		try{		
                         DirContext ctx = null;
                         
-				// Always connects with SSL = true; the useSSL argument is not passed through.
-				ctx = DirectoryUtils.getDirCtx(oidHost, oidPort, oidUser, oidPassword , true);
+				ctx = DirectoryUtils.getDirCtx(oidHost, oidPort, oidUser, oidPassword , useSSL);
                 
                         String dn = "cn=BASE,cn=oracleschemaversion";
                         String attrValues[] = getAttribute(dn,"orclproductversion",ctx);
@@ -252,7 +251,7 @@ public class RepositoryQueries implements IASConstantsInterface
                 String dipVersion = null;
                 try{
                         DirContext ctx = null;
-                                ctx = DirectoryUtils.getDirCtx(oidHost, oidPort, oidUser, oidPassword , true);
+                                ctx = DirectoryUtils.getDirCtx(oidHost, oidPort, oidUser, oidPassword , useSSL);
                         String dn = "cn=Directory Integration Platform,cn=oracleschemaversion";
                         String attrValues[] = getAttribute(dn,"orclproductversion",ctx);
                         dipVersion = attrValues[0];

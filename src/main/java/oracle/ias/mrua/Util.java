@@ -58,13 +58,11 @@ public class Util
       boolean isInputValid = false;
 
       //Get user input from standard in
+      BufferedReader br = new BufferedReader(new InputStreamReader(System.in));
       while( isInputValid == false )
       {
           try
           {
-            // A new reader is wrapped around System.in on each try, so input it has buffered but
-            // not consumed may be lost between attempts.
-            BufferedReader br = new BufferedReader(new InputStreamReader(System.in));
             String input = br.readLine();
             selection = Integer.valueOf(input);
             retValue = dbs.get(selection);
@@ -106,7 +104,7 @@ public class Util
         try
         {
           // If the file cannot be opened the error is printed and null is returned.
-          s_outWriter = new PrintWriter(new BufferedWriter(new FileWriter(MRUA.getOutLogPath())));
+          s_outWriter = new PrintWriter(new BufferedWriter(new FileWriter(MRUA.getOutLogPath(), true)));
         }
         catch (IOException ioe)
         {

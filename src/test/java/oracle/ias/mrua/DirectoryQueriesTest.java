@@ -56,6 +56,8 @@ public class DirectoryQueriesTest
   {
     RepQueries rep = new RepQueries();
     String plain = String.valueOf(StandInDirectory.server().getLdapPort());
+    assertEquals("10.1.2.0.2", rep.getOIDVersion(HOST, plain, StandInDirectory.ADMIN, StandInDirectory.PASSWORD, false));
+    assertEquals("10.1.2.0.2", rep.getDIPVersion(HOST, plain, StandInDirectory.ADMIN, StandInDirectory.PASSWORD, false));
     assertEquals("mt1", rep.createMidTier(HOST, plain, StandInDirectory.ADMIN, StandInDirectory.PASSWORD, "mt1", "mtpw"));
     assertArrayEquals(new String[] { "mt1" }, rep.getIASInstances(HOST, StandInDirectory.sslPort(),
                       StandInDirectory.ADMIN, StandInDirectory.PASSWORD, true));
@@ -69,34 +71,7 @@ public class DirectoryQueriesTest
     assertNull(new RepQueries().getSSORunning(HOST, "1"));
   }
 
-  /** Hands out one line per read, as a terminal does. */
-  private static InputStream typed(final String text)
-  {
-    return new ByteArrayInputStream(text.getBytes())
-    {
-      @Override
-      public synchronized int available()
-      {
-        return 0;
-      }
-
-      @Override
-      public synchronized int read(byte[] b, int off, int len)
-      {
-        int n = 0;
-        int c;
-        while (n < len && (c = read()) != -1)
-        {
-          b[off + n++] = (byte) c;
-          if (c == '\n')
-            break;
-        }
-        return n == 0 ? -1 : n;
-      }
-    };
-  }
-
-  @Test
+  @Test(timeout = 30000)
   public void withTwoDatabasesTheUserIsAskedUntilTheChoiceIsValid() throws Exception
   {
     LDAPConnection ldap = new LDAPConnection("localhost", StandInDirectory.server().getLdapPort(),
@@ -109,7 +84,7 @@ public class DirectoryQueriesTest
     InputStream stdin = System.in;
     try
     {
-      System.setIn(typed("x\n9\n1\n"));
+      System.setIn(new ByteArrayInputStream("x\n9\n1\n".getBytes()));
       DBInfo chosen = Util.getTheDBInfo(HOST, StandInDirectory.sslPort(), StandInDirectory.ADMIN, StandInDirectory.PASSWORD);
       List<DBInfo> dbs = new RepQueries().getDBInfo(HOST, StandInDirectory.sslPort(), StandInDirectory.ADMIN, StandInDirectory.PASSWORD);
       assertEquals(dbs.get(1).getGlobalName(), chosen.getGlobalName());

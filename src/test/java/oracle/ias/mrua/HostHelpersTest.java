@@ -10,6 +10,8 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.Locale;
+import java.util.ResourceBundle;
 
 import oracle.ias.mrua.plugin.SampleUpdatePlugin;
 import oracle.ias.upgrade.LoggingManager;
@@ -32,7 +34,8 @@ public class HostHelpersTest
     assertTrue(out, out.contains("first line") && out.contains("second line"));
     Util.closeOutAndErrLogs();
     Util.printlnToOutLog("after close");
-    assertTrue(new String(Files.readAllBytes(new File(MRUA.getOutLogPath()).toPath())).contains("after close"));
+    out = new String(Files.readAllBytes(new File(MRUA.getOutLogPath()).toPath()));
+    assertTrue(out, out.contains("first line") && out.contains("after close"));
   }
 
   /** What the start prints for an Oracle home that does not exist, in the given language. */
@@ -55,6 +58,8 @@ public class HostHelpersTest
   {
     assertTrue(startIn("de").contains("UPGAST-01020: Oracle-Standardverzeichnis /no/such/home ist nicht vorhanden."));
     assertTrue(startIn("ko").contains("UPGAST-01020: Oracle home /no/such/home does not exist."));
+    assertEquals("UPGAST-01010", ResourceBundle.getBundle(ResourceBundleManager.FRAMEWORK_RB_NAME, Locale.GERMAN)
+                                               .getString("INVALID_DATABASE_VERSION-ID"));
   }
 
   @Test

@@ -135,10 +135,10 @@ public class OtherUpgradesTest
     assertTrue(run("-oim", "DEV_OIM", "-targetPassword", "bad", "-oimUserName", "DEV_OIM", "-sourceType", "Oracle",
                    "-sourceConnectString", s_target, "-sourceUserName", "DEV_OIM", "-sourcePassword", "pw")
                .startsWith("UPGAST-01066 "));
-    assertTrue(run("-rtd", "DEV_BIPLATFORM", split(source("RTD", "bad") + " -biUserName RTD -biTargetUserName DEV_BIPLATFORM -targetMrc BI"))
-               .contains("RTD"));
-    assertTrue(run("-urm", "DEV_URMSERVER", split(source("OCS", "bad") + " -biUserName OCS -biTargetUserName DEV_URMSERVER"))
-               .contains("OCS"));
+    assertTrue(run("-rtd", "DEV_BIPLATFORM", split(source("RTD", "pw") + " -targetPassword bad -biUserName RTD -biTargetUserName DEV_BIPLATFORM -targetMrc BI"))
+               .matches("UPGAST-01072 .*DEV_BIPLATFORM.*"));
+    assertTrue(run("-urm", "DEV_URMSERVER", split(source("OCS", "pw") + " -targetPassword bad -biUserName OCS -biTargetUserName DEV_URMSERVER"))
+               .matches("UPGAST-01073 .*DEV_URMSERVER.*"));
   }
 
   @Test

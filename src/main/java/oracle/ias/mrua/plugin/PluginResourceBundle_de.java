@@ -855,7 +855,7 @@ public class PluginResourceBundle_de extends ListResourceBundle implements Messa
 { "BI_UPGRADING_TABLE", "Upgrade der Tabelle {0}." },
 { "BI_UPGRADING_TABLE_ROW_X_OF_Y", "Upgrade der Tabelle {0}, Zeile {1} von {2}." },
 { "BI_BIPLATFORM_PLUGIN_UPGRADE_PRECHECK_STARTED", "BI-Plattform - Vorpr\u00fcfung von Plug-in-Upgrade gestartet." },
-{ "BI_BIPLATFORM_PLUGIN_UPGRADE_PRECHECK_STARTED", "BI-Plattform - Vorpr\u00fcfung von Plug-in-Upgrade beendet." },
+{ "BI_BIPLATFORM_PLUGIN_UPGRADE_PRECHECK_FINISHED", "BI-Plattform - Vorpr\u00fcfung von Plug-in-Upgrade beendet." },
 { "BI_BIPLATFORM_PLUGIN_UPGRADE_STARTED", "BI-Plattform - Plug-in-Upgrade gestartet." },
 { "BI_BIPLATFORM_PLUGIN_UPGRADE_FINISHED", "BI-Plattform - Plug-in-Upgrade beendet." },
 { "BI_TABLE_NON_DEFAULT_COLUMNS", "Die 10g-Tabelle {0}.{1} verwendet nicht die Standardspalten. Sie kann nicht upgegradet werden"},

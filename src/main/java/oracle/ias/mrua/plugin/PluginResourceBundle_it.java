@@ -3022,7 +3022,7 @@ public class PluginResourceBundle_it extends java.util.ListResourceBundle implem
             "BI_BIPLATFORM_PLUGIN_UPGRADE_PRECHECK_STARTED","Controllo preliminare per l'aggiornamento del plugin della piattaforma BI avviato.",
         },
         {
-            "BI_BIPLATFORM_PLUGIN_UPGRADE_PRECHECK_STARTED","Controllo preliminare per l'aggiornamento del plugin della piattaforma BI terminato.",
+            "BI_BIPLATFORM_PLUGIN_UPGRADE_PRECHECK_FINISHED","Controllo preliminare per l'aggiornamento del plugin della piattaforma BI terminato.",
         },
         {
             "BI_BIPLATFORM_PLUGIN_UPGRADE_STARTED","Aggiornamento del plugin della piattaforma BI avviato.",
