@@ -244,8 +244,8 @@ public class ExecCommand
             stdin[SCRIPT_NAME] = new StringBuffer("@" + sqlScriptName);
             LoggingManager.getLogger().log(ODLLevel.NOTIFICATION, stdin[SCRIPT_NAME].toString());
 
-            // This blank line is replaced by the first input when there is one.
-            stdin[SCRIPT_INPUTS] = new StringBuffer("");
+            // This blank line follows the inputs, if any.
+            stdin[SCRIPT_INPUTS + length] = new StringBuffer("");
 
             for (int k = 0; k < length ; k++)
             {
@@ -318,8 +318,8 @@ public class ExecCommand
             stdin[SCRIPT_NAME] = new StringBuffer("@" + sqlScriptName);
             LoggingManager.getLogger().log(ODLLevel.NOTIFICATION, stdin[SCRIPT_NAME].toString());
 
-            // Without inputs this blank line ends stdin; no EXIT line is sent here.
-            stdin[SCRIPT_INPUTS] = new StringBuffer("");
+            // This blank line ends stdin; no EXIT line is sent here.
+            stdin[SCRIPT_INPUTS + length] = new StringBuffer("");
 
             for (int k = 0; k < length; k++)
             {
