@@ -379,6 +379,11 @@ public class RepositoryQueries implements IASConstantsInterface
                {
                        return null;
                }
+               finally
+               {
+                       try { if(result != null) result.close(); } catch(NamingException e) {}
+                       try { if(ctx != null) ctx.close(); } catch(NamingException e) {}
+               }
                if(result!=null)
                       return midTierCommonName;
 		else
