@@ -64,6 +64,10 @@ public class Util
           try
           {
             String input = br.readLine();
+            if (input == null)
+            {
+              break;
+            }
             selection = Integer.valueOf(input);
             retValue = dbs.get(selection);
             isInputValid = true;
@@ -120,6 +124,11 @@ public class Util
     if (s_outWriter == null)
     {
       getStdOutLogWriter();
+    }
+    
+    if (s_outWriter == null)
+    {
+      return;
     }
     
     // Flushing after every line keeps the file log current even though the writer is buffered.

@@ -72,7 +72,7 @@ public class DirectoryQueriesTest
   }
 
   @Test(timeout = 30000)
-  public void withTwoDatabasesTheUserIsAskedUntilTheChoiceIsValid() throws Exception
+  public void withTwoDatabasesTheUserIsAskedUntilTheChoiceIsValidOrInputEnds() throws Exception
   {
     LDAPConnection ldap = new LDAPConnection("localhost", StandInDirectory.server().getLdapPort(),
                                              StandInDirectory.ADMIN, StandInDirectory.PASSWORD);
@@ -88,6 +88,8 @@ public class DirectoryQueriesTest
       DBInfo chosen = Util.getTheDBInfo(HOST, StandInDirectory.sslPort(), StandInDirectory.ADMIN, StandInDirectory.PASSWORD);
       List<DBInfo> dbs = new RepQueries().getDBInfo(HOST, StandInDirectory.sslPort(), StandInDirectory.ADMIN, StandInDirectory.PASSWORD);
       assertEquals(dbs.get(1).getGlobalName(), chosen.getGlobalName());
+      System.setIn(new ByteArrayInputStream("x\n".getBytes()));
+      assertNull(Util.getTheDBInfo(HOST, StandInDirectory.sslPort(), StandInDirectory.ADMIN, StandInDirectory.PASSWORD));
     }
     finally
     {
