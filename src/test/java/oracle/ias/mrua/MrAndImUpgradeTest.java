@@ -72,8 +72,9 @@ public class MrAndImUpgradeTest
   }
 
   /**
-   * A precheck fails when its query script does: a query.sql already in the log directory is run
-   * as it is. The GUI takes the database (GUIDB) from its page, the directory gives its alias.
+   * A precheck fails when a component it needs is missing from the app registry, though its query
+   * script then succeeds; a query.sql already in the log directory is written anew before it runs.
+   * The GUI takes the database (GUIDB) from its page, the directory gives its alias.
    */
   @Test
   public void aFailedPrecheckStopsTheUpgradeOnlyInErrorMode() throws Exception
@@ -84,6 +85,8 @@ public class MrAndImUpgradeTest
     String[] gui = { "-gui", "-dbGlobalName", "MRDB", "-dbConnectString", "(DESCRIPTION=(ADDRESS=(PROTOCOL=TCP)"
                      + "(HOST=localhost)(PORT=" + port + "))(CONNECT_DATA=(SERVICE_NAME=GUIDB)))",
                      "-logDir", logDir.getPath(), "-checkMode", "-upgradeMode", "-errorMode" };
+    assertNull(mr(StandInDirectory.PASSWORD, Arrays.copyOf(gui, gui.length - 2)));
+    StandInDatabase.sqlIn("GUIDB", "DELETE FROM sys.app_registry WHERE comp_id='PORTAL'");
     assertEquals("UPGAST-01015", mr(StandInDirectory.PASSWORD, gui));
     assertEquals(2, MRUA.getPluginStatusList().get(0).getUpgradeMode());
     assertEquals(13, MRUA.getPluginStatusList().get(0).getUpgradeStatus());

@@ -416,8 +416,8 @@ public class MRUAPlugin extends BasePlugin
           File script = new File(filespec);
       
           // createNewFile returns false when query.sql already exists. The existing file is then
-          // kept unchanged and is still executed below.
-          if (true == script.createNewFile())
+          // overwritten with the content below before it is executed.
+          if (true == script.createNewFile() || script.isFile())
           {
             BufferedWriter out = new BufferedWriter(new FileWriter (filespec));
             
@@ -447,13 +447,13 @@ public class MRUAPlugin extends BasePlugin
         {
           ExecCommand ec = ExecCommand.getInstance();
       
-          // Status is replaced by the execSQL result here, so an earlier 13 from the registry
-          // checks becomes 0 if the script succeeds.
-          status = ec.execSQL(filespec, "SYS", new StringBuffer(m_env.getSYSPassword()));
+          // The execSQL result only changes status on failure, so an earlier 13 from the registry
+          // checks is kept if the script succeeds.
+          int sqlStatus = ec.execSQL(filespec, "SYS", new StringBuffer(m_env.getSYSPassword()));
       
-          if (status != 0)
+          if (sqlStatus != 0)
           {
-            m_logger.log(ODLLevel.INCIDENT_ERROR, "Unable to execSQL: " + status);
+            m_logger.log(ODLLevel.INCIDENT_ERROR, "Unable to execSQL: " + sqlStatus);
             // Any non-zero result from execSQL is normalised to 13.
             status = 13;
           }
@@ -887,9 +887,10 @@ public class MRUAPlugin extends BasePlugin
     }
     catch (Exception e)
     {
-      // An exception here is logged but does not increment failures, so the method still returns
-      // true.
+      // An exception here is logged and counted as a failure, so the method returns false.
       m_logger.log(ODLLevel.INCIDENT_ERROR, "MRUA_CHECK_APP_REGISTRY", e);
+
+      failures++;
     }
 
     return failures == 0;
