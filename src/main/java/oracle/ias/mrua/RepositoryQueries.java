@@ -336,7 +336,7 @@ public class RepositoryQueries implements IASConstantsInterface
 
 
 	/**
-         * Creates Mid Tier entry in OID
+         * Creates Mid Tier entry in OID through its SSL port
          * @param midTierCommonName
          * @return Common name
          */
@@ -352,6 +352,10 @@ public class RepositoryQueries implements IASConstantsInterface
                ldapEnv.put(Context.SECURITY_AUTHENTICATION , "simple");
                ldapEnv.put(Context.SECURITY_PRINCIPAL, oidUser);
                ldapEnv.put(Context.SECURITY_CREDENTIALS, oidPassword);
+               // The credentials and the new password go over SSL, through the same socket factory
+               // as every other directory context.
+               ldapEnv.put(Context.SECURITY_PROTOCOL, "ssl");
+               ldapEnv.put("java.naming.ldap.factory.socket", "oracle.ias.mrua.InstallSSLSocketFactoryImpl");
                DirContext ctx = null;
                Context result = null;
                try

@@ -52,13 +52,13 @@ public class DirectoryQueriesTest
   }
 
   @Test
-  public void aMidTierIsCreatedOverPlainLdapAndListedAsAnInstance() throws Exception
+  public void theVersionsAreReadOverPlainLdapAndAMidTierIsCreatedOverSsl() throws Exception
   {
     RepQueries rep = new RepQueries();
     String plain = String.valueOf(StandInDirectory.server().getLdapPort());
     assertEquals("10.1.2.0.2", rep.getOIDVersion(HOST, plain, StandInDirectory.ADMIN, StandInDirectory.PASSWORD, false));
     assertEquals("10.1.2.0.2", rep.getDIPVersion(HOST, plain, StandInDirectory.ADMIN, StandInDirectory.PASSWORD, false));
-    assertEquals("mt1", rep.createMidTier(HOST, plain, StandInDirectory.ADMIN, StandInDirectory.PASSWORD, "mt1", "mtpw"));
+    assertEquals("mt1", rep.createMidTier(HOST, StandInDirectory.sslPort(), StandInDirectory.ADMIN, StandInDirectory.PASSWORD, "mt1", "mtpw"));
     assertArrayEquals(new String[] { "mt1" }, rep.getIASInstances(HOST, StandInDirectory.sslPort(),
                       StandInDirectory.ADMIN, StandInDirectory.PASSWORD, true));
   }
