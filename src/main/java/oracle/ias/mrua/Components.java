@@ -105,7 +105,7 @@ public class Components
      * and connection.
      */
     @Override
-    protected void finalize() throws Throwable
+    protected void finalize() throws SQLException
     {
       // Close the statement and disconnect the connection.
       if(m_rset != null)
@@ -126,6 +126,15 @@ public class Components
          m_conn.close();
          m_conn = null;
       }
+    }
+
+    /**
+     * Closes the result set, statement and connection once the caller is done,
+     * as finalize would only at garbage collection.
+     */
+    public void close() throws SQLException
+    {
+      finalize();
     }
 
     /**

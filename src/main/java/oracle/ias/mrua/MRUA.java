@@ -3074,6 +3074,10 @@ public class MRUA
     {
       m_logger.log(ODLLevel.ERROR, "VERSION_SQL_EXCEPTION", e);
     }
+    finally
+    {
+      comps.close();
+    }
     
     return version_match;
   }

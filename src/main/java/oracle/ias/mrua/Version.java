@@ -44,13 +44,21 @@ public class Version
   /**
    * Closes the connection if the object is collected while still open.
    */
-  protected void finalize() throws Throwable
+  protected void finalize() throws SQLException
   {
     if (m_conn != null)
     {
       m_conn.close();
       m_conn = null;
     }
+  }
+
+  /**
+   * Closes the connection once the caller is done, as finalize would only at garbage collection.
+   */
+  public void close() throws SQLException
+  {
+    finalize();
   }
   
   // Doubles single quotes so a value can be embedded in a SQL string literal

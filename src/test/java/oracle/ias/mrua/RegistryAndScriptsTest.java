@@ -28,6 +28,9 @@ public class RegistryAndScriptsTest
     assertEquals("10.1.2.0.2", comps.getVersionFromRegistry("WIRELESS"));
     assertEquals("VALID", comps.getStatusFromRegistry("WIRELESS"));
     assertEquals(ResourceBundleManager.getFrameworkString("VERSION_ERR"), comps.getVersionOfWCS());
+    int open = StandInDatabase.sessions("ORCL");
+    comps.close();
+    assertTrue(StandInDatabase.sessions("ORCL") < open);
   }
 
   @Test
@@ -41,6 +44,9 @@ public class RegistryAndScriptsTest
     assertEquals("11.1.1.7.0", ver.getVersionFromRegistry("PORTAL"));
     ver.setComponentValid("PORTAL");
     assertEquals("VALID", ver.getStatusFromRegistry("PORTAL"));
+    int open = StandInDatabase.sessions("ORCL");
+    ver.close();
+    assertTrue(StandInDatabase.sessions("ORCL") < open);
   }
 
   @Test

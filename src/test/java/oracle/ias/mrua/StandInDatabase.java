@@ -3,6 +3,7 @@ package oracle.ias.mrua;
 import java.io.File;
 import java.nio.file.Files;
 import java.sql.Connection;
+import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -86,6 +87,17 @@ public class StandInDatabase
   public static void sql(String... statements) throws Exception
   {
     sqlIn("ORCL", statements);
+  }
+
+  /** The number of sessions open on the database sid, this count's own included. */
+  public static int sessions(String sid) throws Exception
+  {
+    Connection conn = sys(sid);
+    ResultSet rset = conn.createStatement().executeQuery("SELECT COUNT(*) FROM INFORMATION_SCHEMA.SESSIONS");
+    rset.next();
+    int count = rset.getInt(1);
+    conn.close();
+    return count;
   }
 
   /** Runs the statements as SYS in the database sid. */

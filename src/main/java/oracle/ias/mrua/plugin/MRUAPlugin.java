@@ -404,6 +404,9 @@ public class MRUAPlugin extends BasePlugin
         compID = "DISCOVERER";
       
         registry_status = checkTargetSchemaVersionRegistry(env, compID, false);
+
+        comps.close();
+        ver.close();
       }
 
       if (m_typeOfUpgrade.equals("MR") || m_typeOfUpgrade.equals("IM"))
@@ -884,6 +887,8 @@ public class MRUAPlugin extends BasePlugin
         m_logger.log(ODLLevel.NOTIFICATION, "MRUA_COMPONENT_VERSION_10G",
              new Object[] {compID, versionString, statusString});
       }
+
+      comps.close();
     }
     catch (Exception e)
     {
