@@ -16,7 +16,6 @@ import javax.naming.directory.Attributes;
 import javax.naming.directory.BasicAttribute;
 import javax.naming.directory.BasicAttributes;
 import javax.naming.directory.DirContext;
-import javax.naming.directory.InitialDirContext;
 import javax.naming.directory.SearchControls;
 import javax.naming.directory.SearchResult;
 
@@ -343,24 +342,13 @@ public class RepositoryQueries implements IASConstantsInterface
         public String createMidTier(String oidHost, String oidPort, String oidUser,
 			       String oidPassword, String midTierCommonName,String midTierPassword)
         {
-               String url = "ldap://" + oidHost + ":" + oidPort;
-
-               Hashtable ldapEnv = new Hashtable();
-               ldapEnv.put(Context.INITIAL_CONTEXT_FACTORY,
-                           "com.sun.jndi.ldap.LdapCtxFactory");
-               ldapEnv.put(Context.PROVIDER_URL, url);
-               ldapEnv.put(Context.SECURITY_AUTHENTICATION , "simple");
-               ldapEnv.put(Context.SECURITY_PRINCIPAL, oidUser);
-               ldapEnv.put(Context.SECURITY_CREDENTIALS, oidPassword);
-               // The credentials and the new password go over SSL, through the same socket factory
-               // as every other directory context.
-               ldapEnv.put(Context.SECURITY_PROTOCOL, "ssl");
-               ldapEnv.put("java.naming.ldap.factory.socket", "oracle.ias.mrua.InstallSSLSocketFactoryImpl");
                DirContext ctx = null;
                Context result = null;
                try
                {
-                       ctx = new InitialDirContext(ldapEnv);
+                       // The credentials and the new password go over SSL, as for every other
+                       // directory context.
+                       ctx = DirectoryUtils.getDirCtx(oidHost, oidPort, oidUser, oidPassword, true);
                         String dn = "orclApplicationCommonName=" + midTierCommonName
                                     + "," 
 				    + "cn=IAS Instances, cn=IAS, cn=Products, cn=OracleContext";
